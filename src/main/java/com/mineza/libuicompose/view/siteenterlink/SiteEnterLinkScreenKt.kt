@@ -1,11 +1,13 @@
 /*
  * Builds two composable lambdas for the site enter link screen with composableLambdaInstance, each
- * from a factory function reference and a key. Each result is cast to the function type its
+ * from a factory function reference and a key. Each result is typed as the function its
  * callers invoke.
  */
 package com.mineza.libuicompose.view.siteenterlink
 
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 
@@ -26,9 +28,21 @@ object `ComposableSingletons$SiteEnterLinkScreenKt` {
      * The RowScope parameter comes first, so callers must supply a row scope.
      */
     internal val lambda_2:
-            Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(
+            Function3<RowScope, Composer, Int, Any?> = composableLambdaInstance(
         -1506385425,
         false,
         SiteEnterLinkScreenComposableLambda3Factory::createSiteEnterLinkScreenComposableLambda3
-    ) as Function3<RowScope, Composer, Int, Unit>
+    )
+}
+
+// Content of lambda_1.
+object SiteEnterLinkScreenComposableLambda2Factory {
+    @Composable
+    fun createSiteEnterLinkScreenComposableLambda2() = BasicText("Site link")
+}
+
+// Content of lambda_2.
+object SiteEnterLinkScreenComposableLambda3Factory {
+    @Composable
+    fun createSiteEnterLinkScreenComposableLambda3(rowScope: RowScope) = BasicText("Enter")
 }
