@@ -21,7 +21,7 @@ object `ComposableSingletons$SiteEnterLinkScreenKt` {
     internal val lambda_1: Function2<Composer, Int, Unit> = composableLambdaInstance(
         1831151493,
         false,
-        SiteEnterLinkScreenComposableLambda2Factory::createSiteEnterLinkScreenComposableLambda2
+        SiteEnterLinkScreenComposableLambda1Factory::createSiteEnterLinkScreenComposableLambda1
     ) as Function2<Composer, Int, Unit>
 
     /**
@@ -31,18 +31,18 @@ object `ComposableSingletons$SiteEnterLinkScreenKt` {
             Function3<RowScope, Composer, Int, Any?> = composableLambdaInstance(
         -1506385425,
         false,
-        SiteEnterLinkScreenComposableLambda3Factory::createSiteEnterLinkScreenComposableLambda3
+        SiteEnterLinkScreenComposableLambda2Factory::createSiteEnterLinkScreenComposableLambda2
     )
 }
 
 // Content of lambda_1.
-object SiteEnterLinkScreenComposableLambda2Factory {
+object SiteEnterLinkScreenComposableLambda1Factory {
     @Composable
-    fun createSiteEnterLinkScreenComposableLambda2() = BasicText("Site link")
+    fun createSiteEnterLinkScreenComposableLambda1() = BasicText("Site link")
 }
 
 // Content of lambda_2.
-object SiteEnterLinkScreenComposableLambda3Factory {
+object SiteEnterLinkScreenComposableLambda2Factory {
     @Composable
-    fun createSiteEnterLinkScreenComposableLambda3(rowScope: RowScope) = BasicText("Enter")
+    fun createSiteEnterLinkScreenComposableLambda2(rowScope: RowScope) = BasicText("Enter")
 }
